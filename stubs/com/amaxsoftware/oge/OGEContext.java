@@ -24,7 +24,7 @@ public class OGEContext {
 
     public static class SceneObject {
         public boolean visible = true;
-        public IDrawer modelDrawer;
+        private IDrawer modelDrawer;
 
         public void setModelDrawer(IDrawer modelDrawer) { this.modelDrawer = modelDrawer; }
     }
