@@ -1,4 +1,4 @@
-// Replaces the engine's launcher: opens the settings.
+// Replaces the engine's launcher.
 package com.amaxsoftware.lwpsengine;
 
 import android.app.Activity;

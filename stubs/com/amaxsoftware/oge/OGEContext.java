@@ -24,8 +24,7 @@ public class OGEContext {
 
     public static class SceneObject {
         public boolean visible = true;
-        private IDrawer modelDrawer;
 
-        public void setModelDrawer(IDrawer modelDrawer) { this.modelDrawer = modelDrawer; }
+        public void setModelDrawer(IDrawer modelDrawer) {}
     }
 }

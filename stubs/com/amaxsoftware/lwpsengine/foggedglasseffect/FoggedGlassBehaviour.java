@@ -7,11 +7,10 @@ import com.amaxsoftware.oge.OGEContext;
 
 public class FoggedGlassBehaviour {
     public static String OBJECT_WITH_ALHPA_MAP;
-    private OGEContext.SceneObject objectWithAlphaMap;
 
     public FoggedGlassBehaviour(Object parameters) {}
 
-    public void init(Context context, OGEContext ogeContext) { objectWithAlphaMap = ogeContext.getObjects().get(OBJECT_WITH_ALHPA_MAP); }
+    public void init(Context context, OGEContext ogeContext) {}
 
     public static class FoggedGlassBaseAlpha {}
     public static class FoggedGlassFoggingSpeed {}

@@ -11,7 +11,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 public class SettingsManager {
-    private List<SettingsItem> items;
+    private List<SettingsItem> items = Collections.emptyList();
     private EWorkType workType;
     private final Set<OGEContext> upToDate = Collections.newSetFromMap(new WeakHashMap<>());
 

@@ -1,4 +1,4 @@
-// Stand-in: the engine's scene reader; adds each <object name="…"/> read.
+// Stand-in: the engine's scene reader.
 package com.amaxsoftware.oge.configuration;
 
 import com.amaxsoftware.oge.OGEContext;

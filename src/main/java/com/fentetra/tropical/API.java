@@ -27,7 +27,7 @@ public class API {
      * Builds the manager on the first call only; later calls return that instance, whatever
      * context they pass.
      */
-    public static SettingsManager getSettings(Context context) {
+    public static synchronized SettingsManager getSettings(Context context) {
         if (settings == null) {
             try {
                 SettingsReader sReader = new SettingsReader();
@@ -50,6 +50,7 @@ public class API {
                 settings = sReader.getConfiguredSM(context, "settings.xml");
             } catch (IOException e) {
                 e.printStackTrace();
+                settings = new SettingsManager();
             }
 
             settings.setWorkType(EWorkType.PRO);

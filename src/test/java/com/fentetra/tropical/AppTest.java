@@ -52,8 +52,13 @@ public class AppTest {
     }
 
     @Test
-    public void getSettingsReadsTheFileOnce() {
+    public void getSettingsReadsTheFileOnce() throws Exception {
         assertSame(settings, API.getSettings(null));
+        var field = API.class.getDeclaredField("settings");
+        field.setAccessible(true);
+        field.set(null, null);
+        assertTrue(API.getSettings(android.app.ActivityThread.currentActivityThread().getSystemContext()).getItems().isEmpty());
+        field.set(null, null);
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Replaces the engine's checkbox setting: shows or hides a scene object.
+// Replaces the engine's checkbox setting.
 package com.amaxsoftware.lwpsengine.settings.items;
 
 import com.amaxsoftware.oge.OGEContext;
