@@ -48,10 +48,10 @@ public class Renderer extends WallpaperRenderer {
         foggedGlassBehaviour.init(ogeContext.getContext(), ogeContext);
         ogeContext.getOnTouchBehaviours().add(new FoggedGlassTouchesDrawer.FoggedGlassTouchesDrawerOnTouchBehaviour(null));
 
-        IDrawer d = new SpriteWithAlphaMapDrawer();
-        d.init(ogeContext.getContext(), ogeContext, null);
+        IDrawer drawer = new SpriteWithAlphaMapDrawer();
+        drawer.init(ogeContext.getContext(), ogeContext, null);
         // Needs a "fog" object to exist in the scene configuration read above.
-        ogeContext.getObjects().get("fog").setModelDrawer(d);
+        ogeContext.getObjects().get("fog").setModelDrawer(drawer);
 
         ogeContext.getSceneBehaviours().add(foggedGlassBehaviour);
 
